@@ -1,0 +1,36 @@
+package solteDor;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+import javax.swing.JComboBox;
+
+public class solteDor_2 extends JComboBox implements ActionListener {
+
+	public solteDor_2() 
+	{
+		super();
+	}
+	public solteDor_2(String[] dayStrings) 
+	{
+		super();
+		// Slots 5 to 9 stay null.
+		dayStrings = new String[10];
+		dayStrings[0] = "ti";
+		dayStrings[1] = "ki";
+		dayStrings[2] = "hi";
+		dayStrings[3] = "fi";
+		dayStrings[4] = "bi";
+		JComboBox dayList = new JComboBox(dayStrings);
+		dayList.addActionListener(this);
+
+	}
+	@Override
+	public void actionPerformed(ActionEvent e) {
+		// Source must be a JComboBox holding Strings, or the casts throw ClassCastException.
+		JComboBox cb = (JComboBox) e.getSource();
+		String dayName = (String) cb.getSelectedItem();
+	}
+	
+
+}
