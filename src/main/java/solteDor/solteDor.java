@@ -5,13 +5,13 @@ import java.awt.event.ActionListener;
 
 import javax.swing.JComboBox;
 
-public class solteDor_2 extends JComboBox implements ActionListener {
+public class solteDor extends JComboBox implements ActionListener {
 
-	public solteDor_2() 
+	public solteDor() 
 	{
 		super();
 	}
-	public solteDor_2(String[] dayStrings) 
+	public solteDor(String[] dayStrings) 
 	{
 		super();
 		// Slots 5 to 9 stay null.
@@ -22,7 +22,8 @@ public class solteDor_2 extends JComboBox implements ActionListener {
 		dayStrings[3] = "fi";
 		dayStrings[4] = "bi";
 		JComboBox dayList = new JComboBox(dayStrings);
-		dayList.addActionListener(this);
+		setModel(dayList.getModel());
+		addActionListener(this);
 
 	}
 	@Override
@@ -30,6 +31,7 @@ public class solteDor_2 extends JComboBox implements ActionListener {
 		// Source must be a JComboBox holding Strings, or the casts throw ClassCastException.
 		JComboBox cb = (JComboBox) e.getSource();
 		String dayName = (String) cb.getSelectedItem();
+		firePropertyChange("dayName", null, dayName);
 	}
 	
 
