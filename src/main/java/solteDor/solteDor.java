@@ -14,8 +14,7 @@ public class solteDor extends JComboBox implements ActionListener {
 	public solteDor(String[] dayStrings) 
 	{
 		super();
-		// Slots 5 to 9 stay null.
-		dayStrings = new String[10];
+		dayStrings = new String[5];
 		dayStrings[0] = "ti";
 		dayStrings[1] = "ki";
 		dayStrings[2] = "hi";

@@ -17,6 +17,7 @@ public class solteDorTest {
 	@Test
 	public void choosingADayHandsOnItsName() {
 		solteDor bean = new solteDor(new String[0]);
+		assertEquals(5, bean.getItemCount());
 		List<Object> names = new ArrayList<>();
 		bean.addPropertyChangeListener("dayName", e -> names.add(e.getNewValue()));
 		bean.setSelectedIndex(2);
