@@ -3,6 +3,7 @@ package solteDor;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
+import javax.swing.DefaultComboBoxModel;
 import javax.swing.JComboBox;
 
 public class solteDor extends JComboBox implements ActionListener {
@@ -20,8 +21,7 @@ public class solteDor extends JComboBox implements ActionListener {
 		dayStrings[2] = "hi";
 		dayStrings[3] = "fi";
 		dayStrings[4] = "bi";
-		JComboBox dayList = new JComboBox(dayStrings);
-		setModel(dayList.getModel());
+		setModel(new DefaultComboBoxModel(dayStrings));
 		addActionListener(this);
 
 	}
